@@ -75,7 +75,7 @@ data class EventInfo(
     val modifiedAt : String? = null,
     /** List of available streams.*/
     @SerializedName("streams")
-    val modifistreamsedAt : List<String>? = null,
+    val streams : List<String>? = null,
     @SerializedName("scores")
     val scores : List<Scores>? = null,
     @SerializedName("slug")

@@ -16,7 +16,7 @@ class EventInfoTest {
         val json = """{"streams":["s1","s2"],"startDate":17,"status":"live","pagination":3,"extra":1,
             "sport":{"id":1},"officialEvent":{},"scores":[{},{}]}"""
         val e = Gson().fromJson(json, EventInfo::class.java)
-        assertEquals(listOf("s1", "s2"), e.modifistreamsedAt)
+        assertEquals(listOf("s1", "s2"), e.streams)
         assertEquals(17L, e.startDate)
         assertEquals("live", e.status)
         assertEquals(3, e.pagination)
